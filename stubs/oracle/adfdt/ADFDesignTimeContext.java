@@ -1,7 +1,11 @@
 /* Stand-in for the host framework: the design-time context of one page (not the real host code). */
 package oracle.adfdt;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import oracle.adfdt.model.objects.ControlBinding;
+import oracle.adfdt.model.objects.DataControl;
 import oracle.adfdt.model.objects.PageDefinition;
 
 import org.w3c.dom.Document;
@@ -24,6 +28,21 @@ public class ADFDesignTimeContext
   public Document getDocument()
   {
     return _page;
+  }
+
+  /** Makes a data control of the application known to the page. */
+  public void addDataControl(DataControl dataControl)
+  {
+    _dataControls.add(dataControl);
+  }
+
+  /** The application's data control of that name, or null. */
+  public DataControl findDataControl(String name)
+  {
+    for (DataControl dc : _dataControls)
+      if (dc.getName().equals(name))
+        return dc;
+    return null;
   }
 
   public PageDefinition findOrCreatePageDefinition()
@@ -71,6 +90,7 @@ public class ADFDesignTimeContext
 
   private final Document _page;
   private final PageDefinition _pageDefinition;
+  private final List<DataControl> _dataControls = new ArrayList<DataControl>();
   private boolean _editorAnswer = true;
   private int _editorLaunches;
 }

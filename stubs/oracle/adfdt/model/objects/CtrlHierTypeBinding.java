@@ -34,6 +34,13 @@ public class CtrlHierTypeBinding
       _listBinds.put(attrName, binds);
   }
 
+  /** Empties the rule, for columns chosen anew. */
+  public void removeAllAttrNames()
+  {
+    _attrNames.clear();
+    _listBinds.clear();
+  }
+
   public String getBinds(String attrName)
   {
     return _listBinds.get(attrName);

@@ -16,6 +16,11 @@ public class IteratorBinding extends BaseElementObject
     return _binds;
   }
 
+  public String getDataControlName()
+  {
+    return _dataControl;
+  }
+
   public String getElementName()
   {
     return "iterator";

@@ -57,7 +57,7 @@ public final class ADFBindingUtils
   /** Whether the definition has attributes: a row structure's attributes, or an operation's parameters. */
   public static boolean hasAttributeDefinitions(NamedDefinition definition)
   {
-    if (definition instanceof OperationDefinition)
+    if (definition.getDefinitionType() == 60)
       return !((OperationDefinition)definition).getParameters().isEmpty();
     return definition instanceof StructureDefinition && !((StructureDefinition)definition).getAttributeDefinitions().isEmpty();
   }

@@ -33,6 +33,9 @@ public class ADFCommonResources extends ListResourceBundle
       { "BINDINGS_SELECT_BOOLEAN", "&Boolean Selection" },
       { "BINDINGS_SELECT_ONE_COLUMN", "Selection &Column" },
       { "BINDINGS_SELECT_MANY_ACC", "M&ultiple Selection" },
+      { "br_adf_table_empty_rows", "No data to display." },
+      { "br_adf_table_access_denied", "Access Denied." },
+      { "br_adf_form_display_text", "Submit" },
     };
   }
 }

@@ -387,9 +387,9 @@ public class DefaultADFModelProviderFactory implements ADFModelProviderFactory {
    */
   public static final BindingsType BINDINGS_CONSTRUCTOR_CREATION_FORM = BindingsType.create(ADFFacesBindingResources.getResource("BINDINGS_CREATION_FORM"), "adfConstructorCreationForm");
   /**
-   * Display name comes from the table resource, but the id marks the date filter-facet binding.
+   * Display name comes from the common table resource, but the id marks the date filter-facet binding.
    */
-  public static final BindingsType BINDINGS_TABLE_FILTERED_COL_DATES = BindingsType.create(ADFFacesBindingResources.getResource("BINDINGS_ITERATOR_TABLE"), "adfTableFilteredColumnsForDate");
+  public static final BindingsType BINDINGS_TABLE_FILTERED_COL_DATES = BindingsType.create(ADFCommonResources.getResource("BINDINGS_ITERATOR_TABLE"), "adfTableFilteredColumnsForDate");
   public static final BindingsType BINDINGS_CAROUSEL = BindingsType.create(ADFFacesBindingResources.getResource("BINDINGS_CAROUSEL"), "adfCarousel");
 
   static {

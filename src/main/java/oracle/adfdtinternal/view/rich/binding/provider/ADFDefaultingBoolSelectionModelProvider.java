@@ -1,0 +1,17 @@
+package oracle.adfdtinternal.view.rich.binding.provider;
+
+import oracle.adfdt.ADFDesignTimeContext;
+import oracle.adfdt.model.objects.DataControl;
+
+import oracle.binding.meta.NamedDefinition;
+
+/**
+ * Model provider of a boolean selection component with default values.
+ */
+public class ADFDefaultingBoolSelectionModelProvider extends ADFBoolSelectionModelProvider
+{
+  public ADFDefaultingBoolSelectionModelProvider(ADFDesignTimeContext dtContext, DataControl dataControl, NamedDefinition dataControlDefinition)
+  {
+    super(dtContext, dataControl, dataControlDefinition);
+  }
+}
