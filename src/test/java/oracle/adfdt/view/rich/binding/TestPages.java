@@ -107,6 +107,25 @@ public final class TestPages
     return new CreationContext(dt);
   }
 
+  /**
+   * The user's gesture, as the example runs it: a drop under the page root (target null) or under
+   * the element named by target, or a rebind of that element; settings are name=value.
+   *
+   * @return false when the gesture was cancelled and undone.
+   */
+  public static boolean run(ADFDesignTimeContext dt, boolean drop, String creator, String path, String target,
+                            String... settings)
+  {
+    DataControl dc = dt.findDataControl("HRService");
+    CreationContext cc = creation(dt);
+    java.util.Map<String, String> s = new java.util.LinkedHashMap<String, String>();
+    for (String setting : settings)
+      s.put(setting.substring(0, setting.indexOf('=')), setting.substring(setting.indexOf('=') + 1));
+    Element e = target == null ? dt.getDocument().getDocumentElement() : find(dt, target);
+    oracle.adfdt.view.common.binding.standalone.Widget w = cc.getWidget(creator, dc, dc.findDefinition(path));
+    return drop ? cc.create(w, e, s) : cc.rebind(w, e, s);
+  }
+
   private TestPages()
   {
   }

@@ -71,11 +71,13 @@ public abstract class BasePrimitiveBinder implements Binder {
         // Value is always overwritten, whatever the element held before.
         root.setAttributeNS(null, "value", valueExpr);
         
-        //Label expression
+        //Label expression: a suggested label (a form field's override) wins over the provider's
+        String suggestedLabel =
+            ADFBindingUtils.getProperty(properties, BINDER_PROPERTY_SUGGESTED_LABEL);
         if (root.hasAttributeNS(null, "label"))
             if (BinderUtils.textRequiresRebinding(root.getAttributeNS(null,
                                                                       "label")))
-                root.setAttributeNS(null, "label",
+                root.setAttributeNS(null, "label", suggestedLabel != null ? suggestedLabel :
                                     pmProvider.getLabelExpression());
 
         //Required expression

@@ -3,6 +3,8 @@ package oracle.adfdtinternal.view.rich.binding.provider;
 import oracle.adfdt.ADFDesignTimeContext;
 import oracle.adfdt.model.objects.CtrlHier;
 import oracle.adfdt.model.objects.DataControl;
+import oracle.adfdt.view.rich.binding.provider.ColumnModelProvider;
+import oracle.binding.meta.VariableDefinition;
 
 /**
  * Table provider of an existing tree binding: its data control and collection are those the
@@ -19,5 +21,18 @@ public class ADFTableRebindModelProvider extends ADFTableModelProvider
   {
     super(dtContext, dataControl, dataControl.findDefinition(tableBinding.getIteratorBinding().getBinds()));
     setTableBindingDirectly(tableBinding);
+  }
+
+  /**
+   * The column of an attribute, already tied to the existing binding, so that its binding prefix is
+   * known to whoever asks before initializing it again.
+   */
+  @Override
+  public ColumnModelProvider getBaseColumnModelBinding(VariableDefinition variableDefinition)
+  {
+    ColumnModelProvider column = super.getBaseColumnModelBinding(variableDefinition);
+    if (column != null)
+      initializeColumnModel(column);
+    return column;
   }
 }

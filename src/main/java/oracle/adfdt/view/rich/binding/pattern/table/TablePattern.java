@@ -326,10 +326,11 @@ public class TablePattern extends BasePattern<TableOptions> {
             column = params.getOwnerDocument().createElementNS("http://xmlns.oracle.com/adf/faces/rich", "column");
         }
 
+        // The column goes in the table before it is bound, so its cell's provider finds the table.
+        table.appendChild(column);
+
         colBinder.bind(params.getDtContext(), params.getCreationContext(), colProvider,
                        params.getRootSubTree(), column, colProperties);
-
-        table.appendChild(column);
     }
 
     private boolean _setupExistingBindingIfCompatible(BinderParams<TableOptions> params,
