@@ -42,11 +42,25 @@ import org.w3c.dom.NodeList;
  *   drop CREATOR PATH [PARENT_ID] [name=value...]   create and bind under the page root or PARENT_ID
  *   rebind CREATOR PATH ELEMENT_ID [name=value...]  bind an existing element again
  * </pre>
- * An element is named by its id, else by its local name (the first such element).
+ * An element is named by its id, else by its local name (the first such element). A list option
+ * takes Name[:Label[:creatorId]],... (columns=DepartmentName:Name,StartDate).
  */
 public class DataBindingExample
 {
   public static void main(String[] args) throws Exception
+  {
+    try
+    {
+      _run(args);
+    }
+    catch (IllegalArgumentException e)
+    {
+      System.err.println(e.getMessage());
+      System.exit(1);
+    }
+  }
+
+  private static void _run(String[] args) throws Exception
   {
     List<String> a = new ArrayList<String>(Arrays.asList(args));
     boolean standalone = !a.isEmpty() && "--standalone".equals(a.get(0));

@@ -2,6 +2,7 @@
 package oracle.adfdt.view.common.binding.creator;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -82,7 +83,7 @@ public class CreationContext
   {
     ModelProvider provider = _createProvider(widget);
     provider.initializeFromParent(parentProvider);
-    _run(widget.getCreator(), provider, insertionSubtreeRoot, parent, properties);
+    _run(widget.getCreator(), widget, provider, insertionSubtreeRoot, parent, properties);
   }
 
   /** Runs the creator of that id under the parent with the provider given. */
@@ -92,7 +93,7 @@ public class CreationContext
     CreatorInfo c = _creator(creatorId);
     if (c == null)
       throw new IllegalArgumentException("No creator " + creatorId);
-    _run(c, provider, parent, parent, properties);
+    _run(c, null, provider, parent, parent, properties);
   }
 
   /** Binds an existing element through the widget's creator (see {@link Widget#bind}). */
@@ -110,7 +111,7 @@ public class CreationContext
       BasePattern pattern = (BasePattern)creator;
       BinderParams params = new BinderParams(_dtContext, this, provider, insertionSubtreeRoot, merged,
                                              Collections.singletonList(element));
-      params.setOptions(_setOptions(pattern.generateOptions(params), merged));
+      params.setOptions(_setOptions(pattern.generateOptions(params), widget, merged));
       pattern.bind(params);
     }
     else if (creator instanceof Binder && ((Binder)creator).canRebind(insertionSubtreeRoot, element))
@@ -147,7 +148,7 @@ public class CreationContext
       {
         ModelProvider provider = _createProvider(widget);
         provider.initializeFromParent(null);
-        _run(widget.getCreator(), provider, parent, parent, new HashMap(settings));
+        _run(widget.getCreator(), widget, provider, parent, parent, new HashMap(settings));
       }
       return true;
     }
@@ -159,7 +160,8 @@ public class CreationContext
     }
   }
 
-  private void _run(CreatorInfo c, ModelProvider provider, Node insertionSubtreeRoot, Element parent, Map properties)
+  private void _run(CreatorInfo c, Widget widget, ModelProvider provider, Node insertionSubtreeRoot, Element parent,
+                    Map properties)
   {
     Map merged = _merge(c, properties);
     if (!provider.configureModelFromView(parent))
@@ -169,7 +171,7 @@ public class CreationContext
     {
       BaseCreator2 pattern = (BaseCreator2)creator;
       CreatorParams params = new CreatorParams(_dtContext, this, provider, parent, merged);
-      params.setOptions(_setOptions(pattern.createOptions(params), merged));
+      params.setOptions(_setOptions(pattern.createOptions(params), widget, merged));
       List<Element> roots = new ArrayList<Element>();
       for (Node n = pattern.create(params).getFragment().getFirstChild(); n != null; n = n.getNextSibling())
         if (n instanceof Element)
@@ -195,8 +197,13 @@ public class CreationContext
                              copy, merged);
   }
 
-  /** Sets each setting that names a setter of the options; the rest stay binder properties. */
-  private static PatternOptions _setOptions(PatternOptions options, Map settings)
+  /**
+   * Sets each setting that names a setter of the options; the rest stay binder properties. A list
+   * setting (the user's choice of columns or fields) is {@code Name[:Label[:creatorId]],...}: each
+   * item is made by the element type's {@code create(NamedDefinition)} from the widget definition's
+   * attribute of that name, then given its label and widget.
+   */
+  private PatternOptions _setOptions(PatternOptions options, Widget widget, Map settings)
   {
     if (options == null)
       return null;
@@ -213,7 +220,8 @@ public class CreationContext
           String value = String.valueOf(settings.get(key));
           try
           {
-            m.invoke(options, type == boolean.class ? Boolean.valueOf(value) : type == int.class ? Integer.valueOf(value) : value);
+            m.invoke(options, type == boolean.class ? Boolean.valueOf(value) : type == int.class ? Integer.valueOf(value) :
+                              type == List.class ? _items(m, widget, value) : value);
             settings.remove(key);
           }
           catch (ReflectiveOperationException | IllegalArgumentException e)
@@ -224,6 +232,24 @@ public class CreationContext
         }
     }
     return options;
+  }
+
+  private List _items(Method setter, Widget widget, String value) throws ReflectiveOperationException
+  {
+    Class<?> type = (Class<?>)((ParameterizedType)setter.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+    List ret = new ArrayList();
+    for (String item : value.split(","))
+    {
+      String[] parts = item.split(":");
+      NamedDefinition definition = widget.getDataControl().findDefinition(widget.getDefinition().getFullName() + "." + parts[0]);
+      Object made = type.getMethod("create", NamedDefinition.class).invoke(null, definition);
+      if (parts.length > 1 && !parts[1].isEmpty())
+        type.getMethod("setLabel", String.class).invoke(made, parts[1]);
+      if (parts.length > 2)
+        type.getMethod("setWidget", Widget.class).invoke(made, getWidget(parts[2], widget.getDataControl(), definition));
+      ret.add(made);
+    }
+    return ret;
   }
 
   private static Map _merge(CreatorInfo c, Map properties)
