@@ -7,8 +7,6 @@ import oracle.adfdt.view.common.binding.provider.ADFBaseProvider;
 import oracle.adfdt.view.common.binding.provider.ModelProvider;
 import oracle.adfdt.view.rich.binding.provider.ColumnModelProvider;
 import oracle.adfdt.view.rich.binding.provider.TableModelProvider;
-import oracle.adfdt.view.rich.binding.util.JSFExpressionUtils;
-import oracle.adfdt.view.rich.binding.util.ModelProviderUtils;
 import oracle.adfdtinternal.view.rich.binding.creator.PrimitivesUtils;
 import oracle.binding.meta.NamedDefinition;
 import oracle.binding.meta.VariableDefinition;
@@ -59,8 +57,7 @@ public class ADFColumnModelProvider extends ADFBaseProvider implements ColumnMod
     if (table == null)
       return true;
     TableModelProvider tableProvider =
-      ModelProviderUtils.getTableModelProvider(getDTContext(), getDTBaseBindingContainer(),
-                                               JSFExpressionUtils.getBindingIdFromExpression(table.getAttributeNS(null, "value")));
+ProviderUtils.getTableModelProvider(this, table);
     if (tableProvider != null)
       tableProvider.initializeColumnModel(this);
     return true;

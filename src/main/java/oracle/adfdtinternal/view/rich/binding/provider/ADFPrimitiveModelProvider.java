@@ -13,7 +13,6 @@ import oracle.adfdt.view.rich.binding.provider.ColumnModelProvider;
 import oracle.adfdt.view.rich.binding.provider.PrimitiveModelProvider;
 import oracle.adfdt.view.rich.binding.provider.TableModelProvider;
 import oracle.adfdt.view.rich.binding.util.JSFExpressionUtils;
-import oracle.adfdt.view.rich.binding.util.ModelProviderUtils;
 import oracle.adfdtinternal.view.rich.binding.creator.PrimitivesUtils;
 import oracle.binding.meta.NamedDefinition;
 import oracle.binding.meta.VariableDefinition;
@@ -68,8 +67,7 @@ public class ADFPrimitiveModelProvider extends ADFBaseProvider implements Primit
       return true;
     _boundToRowCurrency = true;
     TableModelProvider tableProvider =
-      ModelProviderUtils.getTableModelProvider(getDTContext(), getDTBaseBindingContainer(),
-                                               JSFExpressionUtils.getBindingIdFromExpression(table.getAttributeNS(null, "value")));
+ProviderUtils.getTableModelProvider(this, table);
     if (tableProvider != null && _definition instanceof VariableDefinition)
     {
       ColumnModelProvider column = tableProvider.getBaseColumnModelBinding((VariableDefinition)_definition);

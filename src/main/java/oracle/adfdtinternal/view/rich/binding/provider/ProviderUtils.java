@@ -1,6 +1,9 @@
 package oracle.adfdtinternal.view.rich.binding.provider;
 
+import oracle.adfdt.view.common.binding.provider.ADFBaseProvider;
+import oracle.adfdt.view.rich.binding.provider.TableModelProvider;
 import oracle.adfdt.view.rich.binding.util.JSFExpressionUtils;
+import oracle.adfdt.view.rich.binding.util.ModelProviderUtils;
 import oracle.adfdtinternal.view.rich.binding.binder.BinderUtils;
 
 import org.w3c.dom.Element;
@@ -19,6 +22,15 @@ public final class ProviderUtils
   public static Element getParentTable(Node node)
   {
     return BinderUtils.findParentTableElement(node);
+  }
+
+  /**
+   * The table provider of the tree binding a table element's value names, or null.
+   */
+  public static TableModelProvider getTableModelProvider(ADFBaseProvider provider, Element table)
+  {
+    return ModelProviderUtils.getTableModelProvider(provider.getDTContext(), provider.getDTBaseBindingContainer(),
+                                                    JSFExpressionUtils.getBindingIdFromExpression(table.getAttributeNS(null, "value")));
   }
 
   /**
