@@ -14,10 +14,10 @@ public class PageDefinition
     _id = id;
   }
 
-  /** Any element (iterator or control binding) with the id, or null. */
+  /** Any element (executable or control binding) with the id, or null. */
   public BaseElementObject get(String id)
   {
-    for (BaseElementObject e : _iterators)
+    for (BaseElementObject e : _executables)
       if (e.getId().equals(id))
         return e;
     return findControlBinding(id);
@@ -33,15 +33,16 @@ public class PageDefinition
 
   public IteratorBinding findIteratorByBinds(String binds)
   {
-    for (IteratorBinding it : _iterators)
-      if (it.getBinds().equals(binds))
-        return it;
+    for (BaseElementObject e : _executables)
+      if (e instanceof IteratorBinding && ((IteratorBinding)e).getBinds().equals(binds))
+        return (IteratorBinding)e;
     return null;
   }
 
-  public void addIterator(IteratorBinding iterator)
+  /** Adds an iterator or a search region. */
+  public void addExecutable(BaseElementObject executable)
   {
-    _iterators.add(iterator);
+    _executables.add(executable);
   }
 
   public void addControlBinding(ControlBinding binding)
@@ -63,16 +64,16 @@ public class PageDefinition
     return id;
   }
 
-  /** How many iterators and bindings there are now, for {@link #rollback}. */
+  /** How many executables and bindings there are now, for {@link #rollback}. */
   public int[] mark()
   {
-    return new int[] { _iterators.size(), _bindings.size() };
+    return new int[] { _executables.size(), _bindings.size() };
   }
 
-  /** Drops the iterators and bindings added since the mark. */
+  /** Drops the executables and bindings added since the mark. */
   public void rollback(int[] mark)
   {
-    _iterators.subList(mark[0], _iterators.size()).clear();
+    _executables.subList(mark[0], _executables.size()).clear();
     _bindings.subList(mark[1], _bindings.size()).clear();
   }
 
@@ -85,8 +86,8 @@ public class PageDefinition
   public String toString()
   {
     StringBuilder out = new StringBuilder("<pageDefinition id=\"").append(_id).append("\">\n <executables>\n");
-    for (IteratorBinding it : _iterators)
-      out.append("  ").append(it).append('\n');
+    for (BaseElementObject e : _executables)
+      out.append("  ").append(e).append('\n');
     out.append(" </executables>\n <bindings>\n");
     for (ControlBinding b : _bindings)
       out.append("  ").append(b).append('\n');
@@ -94,7 +95,7 @@ public class PageDefinition
   }
 
   private final String _id;
-  private final List<IteratorBinding> _iterators = new ArrayList<IteratorBinding>();
+  private final List<BaseElementObject> _executables = new ArrayList<BaseElementObject>();
   private final List<ControlBinding> _bindings = new ArrayList<ControlBinding>();
   private final TransactionManager _transactions = new TransactionManager();
 }

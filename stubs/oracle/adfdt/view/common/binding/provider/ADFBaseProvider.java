@@ -113,7 +113,7 @@ public abstract class ADFBaseProvider implements ModelProvider
     {
       iterator = new IteratorBinding(pageDef.createUniqueId(collection.getName() + "Iterator"), collection.getFullName(),
                                      _dataControl.getName());
-      pageDef.addIterator(iterator);
+      pageDef.addExecutable(iterator);
     }
     return iterator;
   }

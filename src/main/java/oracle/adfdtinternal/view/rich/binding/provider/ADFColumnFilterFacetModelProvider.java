@@ -2,10 +2,10 @@ package oracle.adfdtinternal.view.rich.binding.provider;
 
 import oracle.adfdt.ADFDesignTimeContext;
 import oracle.adfdt.model.objects.DataControl;
-import oracle.adfdt.view.common.binding.provider.ModelProvider;
 import oracle.adfdt.view.rich.binding.util.JSFExpressionUtils;
 import oracle.binding.meta.NamedDefinition;
 
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
@@ -21,35 +21,21 @@ public class ADFColumnFilterFacetModelProvider extends ADFPrimitiveModelProvider
   }
 
   /**
-   * The parent is the column whose filter facet the component goes in.
-   */
-  @Override
-  public void initializeFromParent(ModelProvider parent)
-  {
-    if (parent instanceof ADFColumnModelProvider)
-      _column = (ADFColumnModelProvider)parent;
-  }
-
-  /**
-   * The filter component reads no table row, so there is nothing to find in the view.
+   * The filter criteria are read through the varStatus of the table the component goes in.
    */
   @Override
   public boolean configureModelFromView(Node insertParent)
   {
+    Element table = ProviderUtils.getParentTable(insertParent);
+    if (table != null && table.hasAttributeNS(null, "varStatus"))
+      _varStatus = table.getAttributeNS(null, "varStatus");
     return true;
-  }
-
-  @Override
-  public boolean isBoundToRowCurrency()
-  {
-    return false;
   }
 
   @Override
   public String getCurrentExpression()
   {
-    ADFTableModelProvider table = (ADFTableModelProvider)_column.getParentModelProvider();
-    return JSFExpressionUtils.createExpression(table.getVarStatusIdentifier(), "filterCriteria", getName());
+    return JSFExpressionUtils.createExpression(_varStatus, "filterCriteria", getName());
   }
 
   /** A filter criterion is never required. */
@@ -66,5 +52,5 @@ public class ADFColumnFilterFacetModelProvider extends ADFPrimitiveModelProvider
     return null;
   }
 
-  private ADFColumnModelProvider _column;
+  private String _varStatus = ADFTableModelProvider.__VAR_STATUS_IDENTIFIER;
 }

@@ -69,13 +69,15 @@ ProviderUtils.getTableModelProvider(this, table);
   }
 
   /**
-   * Called by the table provider: ties the column to the table binding and lets the strategy update
-   * the primary rule.
+   * Called by the table provider: ties the column to the table binding, through the root accessor
+   * between the table's collection and the attribute, and lets the strategy update the primary rule.
    */
-  void __initialize(ModelProvider tableProvider, String tableBindingPrefix, CtrlHierTypeBinding primaryRule)
+  void __initialize(ModelProvider tableProvider, String tableBindingPrefix, String rootAccessorId,
+                    CtrlHierTypeBinding primaryRule)
   {
     _tableProvider = tableProvider;
     _tableBindingPrefix = tableBindingPrefix;
+    _rootAccessorId = rootAccessorId;
     if (_hierStrategy != null)
       _hierStrategy.updatePrimaryRule(primaryRule);
   }
@@ -134,7 +136,7 @@ ProviderUtils.getTableModelProvider(this, table);
   }
 
   private final NamedDefinition _attribute;
-  private final String _rootAccessorId;
+  private String _rootAccessorId;
   private ModelProvider _tableProvider;
   private String _tableBindingPrefix;
   private UpdateHierStrategy _hierStrategy;

@@ -11,6 +11,7 @@ import oracle.adfdt.model.objects.CtrlHierTypeBinding;
 import oracle.adfdt.model.objects.DataControl;
 import oracle.adfdt.model.objects.IteratorBinding;
 import oracle.adfdt.model.objects.PageDefinition;
+import oracle.adfdt.model.objects.SearchRegion;
 import oracle.adfdt.view.common.binding.provider.ADFBaseProvider;
 import oracle.adfdt.view.common.binding.provider.ModelProvider;
 import oracle.adfdt.view.rich.binding.Patterns;
@@ -133,19 +134,38 @@ public class ADFTableModelProvider extends ADFBaseProvider implements TableModel
   /** The filter criteria the table's filter row edits. */
   public String getFilterModelExpression()
   {
-    return JSFExpressionUtils.createBaseExpression(getTableBindingId() + "Query", "queryDescriptor");
+    return JSFExpressionUtils.createBaseExpression(_getSearchRegionId(), "queryDescriptor");
   }
 
   /** The listener that runs the query again with the filter criteria. */
   public String getQueryListenerExpression()
   {
-    return JSFExpressionUtils.createBaseExpression(getTableBindingId() + "Query", "processQuery");
+    return JSFExpressionUtils.createBaseExpression(_getSearchRegionId(), "processQuery");
+  }
+
+  /**
+   * The search region over the table's iterator that the filter expressions name, found or made in
+   * the page definition once per table.
+   */
+  private String _getSearchRegionId()
+  {
+    if (_searchRegionId == null)
+    {
+      PageDefinition pageDef = getDTBaseBindingContainer();
+      _searchRegionId = getTableBindingId() + "Query";
+      if (!(pageDef.get(_searchRegionId) instanceof SearchRegion))
+      {
+        _searchRegionId = pageDef.createUniqueId(_searchRegionId);
+        pageDef.addExecutable(new SearchRegion(_searchRegionId, getIteratorBinding()));
+      }
+    }
+    return _searchRegionId;
   }
 
   /** The status variable the filter facets read their criteria through. */
   public String getVarStatusIdentifier()
   {
-    return "vs";
+    return __VAR_STATUS_IDENTIFIER;
   }
 
   /**
@@ -198,10 +218,12 @@ public class ADFTableModelProvider extends ADFBaseProvider implements TableModel
   {
     ADFColumnModelProvider column = (ADFColumnModelProvider)columnModel;
     CtrlHierTypeBinding rule = getTableBinding().findOrCreateTypeBinding(_definition.getFullName());
-    String rootAccessorId = column.getRootAccessorId();
+    NamedDefinition parent = column.getAttributeDefinition().getDefinitionParent();
+    String rootAccessorId = column.getRootAccessorId() == null && parent != null &&
+      _definition.equals(parent.getDefinitionParent()) ? parent.getName() : column.getRootAccessorId();
     rule.addOrSetAttrNameAndBinds(rootAccessorId == null ? column.getAttributeId() :
                                   rootAccessorId + "." + column.getAttributeId(), null);
-    column.__initialize(this, getTableBindingId(), rule);
+    column.__initialize(this, getTableBindingId(), rootAccessorId, rule);
   }
 
   public ColumnModelProvider getBaseColumnModelBinding(VariableDefinition variableDefinition)
@@ -243,7 +265,10 @@ public class ADFTableModelProvider extends ADFBaseProvider implements TableModel
     }
   };
 
+  static final String __VAR_STATUS_IDENTIFIER = "vs";
+
   private final NamedDefinition _definition;
   private CtrlHier _tableBinding;
   private List<ADFColumnModelProvider> _columnModels;
+  private String _searchRegionId;
 }

@@ -26,9 +26,14 @@ class TableBinderTest
     assertTrue(TestPages.run(dt, true, "editable_table_adf_faces", "Departments", null));
     assertTrue(TestPages.run(dt, true, "readonly_filtered_table_adf_faces", "Departments", null));
     assertTrue(TestPages.run(dt, true, "editable_table_jsf_spec", "Departments", null));
+    // a column dropped into the first table reaches City through the single-row accessor
+    assertTrue(TestPages.run(dt, true, "column_adf_faces", "Departments.Location.City", "table"));
     Element root = dt.getDocument().getDocumentElement();
     dt.prepareAppendElement(root, root);
     String page = TestPages.xml(root);
+    String column = TestPages.xml(TestPages.find(dt, "table").getLastChild());
+    assertTrue(column.contains("hints.Location.City.label") && column.contains("#{row.Location.bindings.City.inputValue}"),
+               column);
     // editable ADF Faces: inputs in the row, header from the table binding's hints
     assertTrue(page.contains("<af:column headerText=\"#{bindings.Departments.hints.DepartmentName.label}\"" +
                              " sortProperty=\"DepartmentName\" sortable=\"false\"><af:inputText"), page);
@@ -45,6 +50,10 @@ class TableBinderTest
                              "</f:facet><h:inputText value=\"#{row.bindings.DepartmentId.inputValue}\"/></h:column>"), page);
     assertEquals("<nodeDefinition DefName=\"Departments\" AttrNames=\"DepartmentId DepartmentName StartDate ManagerId Location.City\"/>",
                  dt.findOrCreatePageDefinition().getControlBindings().get(2).toString().split("\n")[1].trim());
+    // a filtered date column in a table whose binding isn't in the page definition
+    ADFDesignTimeContext unbound = TestPages.page("<af:table value=\"#{bindings.Departments.collectionModel}\" var=\"row\"/>");
+    assertTrue(TestPages.run(unbound, true, "column_adf_faces", "Departments.StartDate", "table", "table:filtered=true"));
+    assertEquals("#{vs.filterCriteria.StartDate}", TestPages.find(unbound, "inputDate").getAttribute("value"));
   }
 
   @Test

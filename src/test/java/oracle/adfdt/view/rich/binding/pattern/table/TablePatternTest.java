@@ -50,6 +50,8 @@ class TablePatternTest
     Element table = TestPages.find(dt, "table");
     assertEquals("#{bindings.Departments.collectionModel}", table.getAttribute("value"));
     assertEquals("#{bindings.DepartmentsQuery.queryDescriptor}", table.getAttribute("filterModel"));
+    assertEquals("<searchRegion id=\"DepartmentsQuery\" Binds=\"DepartmentsIterator\"/>",
+                 dt.findOrCreatePageDefinition().get("DepartmentsQuery").toString());
     assertEquals("vs", table.getAttribute("varStatus"));
     assertEquals("single", table.getAttribute("rowSelection"));
     assertEquals("0", table.getAttribute("rowBandingInterval"));
