@@ -199,9 +199,9 @@ public class CreationContext
 
   /**
    * Sets each setting that names a setter of the options; the rest stay binder properties. A list
-   * setting (the user's choice of columns or fields) is {@code Name[:Label[:creatorId]],...}: each
-   * item is made by the element type's {@code create(NamedDefinition)} from the widget definition's
-   * attribute of that name, then given its label and widget.
+   * setting (columns or fields) is {@code Name[:Label[:creatorId]],...}: the name's path below the
+   * widget's definition among the definitions the options offer (a table's available ones, else the
+   * default items'), the creator among the widgets they offer for the item; others are refused.
    */
   private PatternOptions _setOptions(PatternOptions options, Widget widget, Map settings)
   {
@@ -221,32 +221,41 @@ public class CreationContext
           try
           {
             m.invoke(options, type == boolean.class ? Boolean.valueOf(value) : type == int.class ? Integer.valueOf(value) :
-                              type == List.class ? _items(m, widget, value) : value);
-            settings.remove(key);
+                              type == List.class ? _items(options, m, widget, value) : value);
           }
-          catch (ReflectiveOperationException | IllegalArgumentException e)
+          catch (ReflectiveOperationException e)
           {
-            // not a setting this options class takes: it stays a binder property
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException)e.getCause() : new IllegalStateException(e);
           }
+          settings.remove(key);
           break;
         }
     }
     return options;
   }
 
-  private List _items(Method setter, Widget widget, String value) throws ReflectiveOperationException
+  private List _items(PatternOptions options, Method setter, Widget widget, String value) throws ReflectiveOperationException
   {
     Class<?> type = (Class<?>)((ParameterizedType)setter.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+    List offered = new ArrayList();
+    String getter = "setColumns".equals(setter.getName()) ? "getAvailableColumnDefinitions" : "g" + setter.getName().substring(1);
+    for (Object o : (List)options.getClass().getMethod(getter).invoke(options))
+      offered.add(o instanceof NamedDefinition ? o : type.getMethod("getDefinition").invoke(o));
     List ret = new ArrayList();
     for (String item : value.split(","))
     {
       String[] parts = item.split(":");
       NamedDefinition definition = widget.getDataControl().findDefinition(widget.getDefinition().getFullName() + "." + parts[0]);
+      if (!offered.contains(definition))
+        throw new IllegalArgumentException(type.getSimpleName() + " " + parts[0] + " is not offered for " +
+                                           widget.getDefinition().getFullName());
       Object made = type.getMethod("create", NamedDefinition.class).invoke(null, definition);
       if (parts.length > 1 && !parts[1].isEmpty())
         type.getMethod("setLabel", String.class).invoke(made, parts[1]);
       if (parts.length > 2)
-        type.getMethod("setWidget", Widget.class).invoke(made, getWidget(parts[2], widget.getDataControl(), definition));
+        type.getMethod("setWidget", Widget.class).invoke(made, ((List<Widget>)options.getClass().getMethod("getAvailableWidgets", type)
+          .invoke(options, made)).stream().filter(w -> w.getCreator().getId().equals(parts[2])).findFirst().orElseThrow(() ->
+          new IllegalArgumentException("Creator " + parts[2] + " is not offered for " + type.getSimpleName() + " " + parts[0])));
       ret.add(made);
     }
     return ret;

@@ -1,6 +1,7 @@
 package oracle.adfdt.view.rich.binding.pattern.form;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -102,5 +103,7 @@ class FormPatternTest
     Element layout = (Element)pattern.create(params).getFragment().getFirstChild();
     assertEquals("Department", ((Element)layout.getChildNodes().item(1)).getAttribute("label"));
     assertEquals("<af:outputText value=\"#{bindings.StartDate.inputValue}\"/>", _xml(layout.getChildNodes().item(2)));
+    // the user's fields are chosen among those the options offer
+    assertThrows(IllegalArgumentException.class, () -> form(TestPages.page(""), Patterns.FORM, "fields=NoSuch"));
   }
 }

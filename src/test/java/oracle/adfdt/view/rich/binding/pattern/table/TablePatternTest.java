@@ -66,6 +66,9 @@ class TablePatternTest
     assertTrue(xml.contains("value=\"#{row.Location.bindings.City.inputValue}\""), xml);
     assertEquals("<nodeDefinition DefName=\"Departments\" AttrNames=\"DepartmentId DepartmentName StartDate ManagerId Location.City\"/>",
                  _tree(dt).getPrimaryTypeBinding().toString());
+    // a column's creator is chosen among the widgets the options offer for it: a form's is refused
+    assertThrows(IllegalArgumentException.class, () -> TestPages.run(TestPages.page(""), true, Patterns.TABLE, "Departments",
+                                                                     null, "columns=DepartmentName::inputtext_with_label_adf_faces"));
   }
 
   @Test
