@@ -14,11 +14,5 @@ public final class BindingInfo
     return _id;
   }
 
-  @Override
-  public String toString()
-  {
-    return _id;
-  }
-
   private final String _id;
 }

@@ -11,11 +11,6 @@ public class CtrlAction extends ControlBinding
     _method = method;
   }
 
-  public String getOperationName()
-  {
-    return _operationName;
-  }
-
   public String getElementName()
   {
     return _method ? "methodAction" : "action";

@@ -10,11 +10,6 @@ public class CtrlAttrs extends ControlBinding
     _attrName = attrName;
   }
 
-  public String getAttrName()
-  {
-    return _attrName;
-  }
-
   public String getElementName()
   {
     return "attributeValues";

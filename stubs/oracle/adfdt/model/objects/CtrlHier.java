@@ -12,11 +12,6 @@ public class CtrlHier extends ControlBinding
     super(id, iterator);
   }
 
-  public List<CtrlHierTypeBinding> getTypeBindings()
-  {
-    return _typeBindings;
-  }
-
   /** The first rule, which covers the iterator's own rows. */
   public CtrlHierTypeBinding getPrimaryTypeBinding()
   {

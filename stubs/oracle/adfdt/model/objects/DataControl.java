@@ -57,12 +57,6 @@ public class DataControl
     return _name;
   }
 
-  /** The definitions at the root of the data control: its collections and methods. */
-  public List<NamedDefinition> getRootDefinitions()
-  {
-    return _root.children();
-  }
-
   /** The definition at a dotted path (Departments.DepartmentName), or null. */
   public NamedDefinition findDefinition(String path)
   {
@@ -201,12 +195,6 @@ public class DataControl
     {
       List<OperationReturnDefinition> ret = kind(100);
       return ret.isEmpty() ? null : ret.get(0);
-    }
-
-    @Override
-    public String toString()
-    {
-      return getFullName();
     }
 
     private final Element _e;

@@ -41,11 +41,6 @@ public class CreationContext
     _dtContext = dtContext;
   }
 
-  public ADFDesignTimeContext getDTContext()
-  {
-    return _dtContext;
-  }
-
   /**
    * The creators, in configuration order, whose inclusion contexts meet the given ones and whose
    * binding type the registered factory offers for the definition.

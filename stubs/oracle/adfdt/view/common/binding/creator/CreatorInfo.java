@@ -66,11 +66,6 @@ public final class CreatorInfo
     return _template == null ? null : _template.getLocalName();
   }
 
-  public boolean isPattern()
-  {
-    return _patternClass != null;
-  }
-
   /** A new instance of the creator's binder or pattern, or null when it has neither. */
   public Object newInstance()
   {
@@ -85,12 +80,6 @@ public final class CreatorInfo
     {
       throw new IllegalStateException("Creator " + _id + " can't load " + name, e);
     }
-  }
-
-  @Override
-  public String toString()
-  {
-    return _id;
   }
 
   private final String _id;

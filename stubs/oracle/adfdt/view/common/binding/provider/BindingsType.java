@@ -31,12 +31,6 @@ public final class BindingsType
     return _id.hashCode();
   }
 
-  @Override
-  public String toString()
-  {
-    return _id;
-  }
-
   private BindingsType(String displayName, String id)
   {
     _displayName = displayName;

@@ -78,7 +78,7 @@ public abstract class BasePrimitiveBinder implements Binder {
             if (BinderUtils.textRequiresRebinding(root.getAttributeNS(null,
                                                                       "label")))
                 root.setAttributeNS(null, "label", suggestedLabel != null ? suggestedLabel :
-                                    pmProvider.getLabelExpression());
+                                                   pmProvider.getLabelExpression());
 
         //Required expression
         String requiredExpr = pmProvider.getRequiredExpression();

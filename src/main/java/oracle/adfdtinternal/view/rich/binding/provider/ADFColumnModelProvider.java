@@ -57,7 +57,7 @@ public class ADFColumnModelProvider extends ADFBaseProvider implements ColumnMod
     if (table == null)
       return true;
     TableModelProvider tableProvider =
-ProviderUtils.getTableModelProvider(this, table);
+      ProviderUtils.getTableModelProvider(this, table);
     if (tableProvider != null)
       tableProvider.initializeColumnModel(this);
     return true;

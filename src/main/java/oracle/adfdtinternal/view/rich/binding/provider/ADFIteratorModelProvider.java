@@ -60,7 +60,7 @@ public class ADFIteratorModelProvider extends ADFBaseProvider implements Iterato
   {
     List<ADFOperationModelProvider> ret = new ArrayList<ADFOperationModelProvider>();
     if (_definition instanceof StructureDefinition)
-      for (String name : ADFOperationModelProvider._NAVIGATION_OPERATIONS)
+      for (String name : ADFOperationModelProvider.__NAVIGATION_OPERATIONS)
         for (OperationDefinition op : ((StructureDefinition)_definition).getOperationDefinitions())
           if (name.equals(op.getName()))
             ret.add(new ADFOperationModelProvider(getDTContext(), getDataControl(), op));

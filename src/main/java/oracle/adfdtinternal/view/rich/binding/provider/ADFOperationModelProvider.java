@@ -29,11 +29,6 @@ public class ADFOperationModelProvider extends ADFBaseProvider
     _definition = dataControlDefinition;
   }
 
-  public NamedDefinition getDefinition()
-  {
-    return _definition;
-  }
-
   /** {@code #{bindings.Op.execute}} */
   public String getActionListenerExpression()
   {
@@ -70,7 +65,7 @@ public class ADFOperationModelProvider extends ADFBaseProvider
 
   public boolean requiresPartialSubmit()
   {
-    return _NAVIGATION_OPERATIONS.contains(_definition.getName());
+    return __NAVIGATION_OPERATIONS.contains(_definition.getName());
   }
 
   public boolean requiresResetActionListener()
@@ -93,7 +88,7 @@ public class ADFOperationModelProvider extends ADFBaseProvider
   }
 
   /** The navigation operations of a collection, in the order a form shows their buttons. */
-  static final List<String> _NAVIGATION_OPERATIONS = Arrays.asList("First", "Previous", "Next", "Last");
+  static final List<String> __NAVIGATION_OPERATIONS = Arrays.asList("First", "Previous", "Next", "Last");
 
   private final NamedDefinition _definition;
   private ControlBinding _binding;

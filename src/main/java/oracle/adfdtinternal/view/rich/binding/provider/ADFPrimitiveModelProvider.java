@@ -67,7 +67,7 @@ public class ADFPrimitiveModelProvider extends ADFBaseProvider implements Primit
       return true;
     _boundToRowCurrency = true;
     TableModelProvider tableProvider =
-ProviderUtils.getTableModelProvider(this, table);
+      ProviderUtils.getTableModelProvider(this, table);
     if (tableProvider != null && _definition instanceof VariableDefinition)
     {
       ColumnModelProvider column = tableProvider.getBaseColumnModelBinding((VariableDefinition)_definition);

@@ -243,7 +243,7 @@ public class ADFTableModelProvider extends ADFBaseProvider implements TableModel
     ProviderOverrides.registerHierarchyChildOverride(_TABLE_OVERRIDE);
   }
 
-  static final HierarchyChildOverride _TABLE_OVERRIDE = new HierarchyChildOverride()
+  private static final HierarchyChildOverride _TABLE_OVERRIDE = new HierarchyChildOverride()
   {
     public String getNamespace()
     {

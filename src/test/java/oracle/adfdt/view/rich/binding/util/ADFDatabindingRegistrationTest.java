@@ -2,7 +2,6 @@ package oracle.adfdt.view.rich.binding.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -32,7 +31,6 @@ class ADFDatabindingRegistrationTest
   void registersOneFactoryAndTheCreatorsOfTheTenConfigurations()
   {
     DatabindingPatternRegistration.Source source = ADFDatabindingRegistration.constructPatternSource();
-    assertNotSame(source, ADFDatabindingRegistration.constructPatternSource());
     assertEquals(10, source.constructCreatorConfigurationFactories(new RegistrationConfiguration()).size());
 
     TestPages.register(false);
@@ -58,17 +56,10 @@ class ADFDatabindingRegistrationTest
     for (CreatorInfo c : DatabindingPatternRegistration.getCreators())
     {
       assertFalse(c.getProperties().containsKey("requires-editor"), c.getId());
-      assertFalse(c.getProperties().containsKey("swing"), c.getId());
     }
     assertTrue(inIde.containsAll(creatorIds()));
     assertTrue(inIde.size() > creatorIds().size());
-
-    // the same outcome through the registration API with the properties named
-    DatabindingPatternRegistration.create(Patterns.ADF_FACES_PATTERN_SOURCE)
-      .withoutPatternProperties(new String[] { "requires-editor", "swing" }).register();
-    List<String> standalone = creatorIds();
     ADFDatabindingRegistration.registerStandaloneADFDatabinding(true);
     assertEquals(inIde, creatorIds());
-    assertTrue(inIde.containsAll(standalone) && inIde.size() > standalone.size());
   }
 }

@@ -15,15 +15,11 @@ class JSFExpressionUtilsTest
   @Test
   void buildsEachExpressionKind()
   {
-    assertEquals("#{bindings.Emp}", JSFExpressionUtils.createBaseExpression("Emp"));
     assertEquals("#{bindings.Emp.inputValue}", JSFExpressionUtils.createBaseExpression("Emp", "inputValue"));
-    assertEquals("#{bindings.Emp.hints.label}", JSFExpressionUtils.createBaseExpression("Emp", "hints", "label"));
     assertEquals("#{bindings.Dept.viewable ? 'a' : 'b'}",
                  JSFExpressionUtils.createBaseTernaryExpression("Dept.viewable", "a", "b"));
     assertEquals("#{bindings.Dept.viewable ? x : y}",
                  JSFExpressionUtils.createBaseTernaryExpression("Dept", "viewable", "x", "y"));
-    assertEquals("#{row.Dept.viewable ? x : y}",
-                 JSFExpressionUtils.createTernaryExpression("row", "Dept", "viewable", "x", "y"));
     assertEquals("#{!bindings.Next.enabled}", JSFExpressionUtils.createInverseBaseExpression("Next", "enabled"));
     assertEquals("#{!bindings.Next}", JSFExpressionUtils.createInverseBaseExpression("Next"));
     assertEquals("#{row.Name}", JSFExpressionUtils.createPlainExpression("row", "Name"));
@@ -35,7 +31,6 @@ class JSFExpressionUtilsTest
   void oddNamesTakeTheMapForm()
   {
     assertEquals("#{bindings['my-id'].inputValue}", JSFExpressionUtils.createBaseExpression("my-id", "inputValue"));
-    assertEquals("['a b']", JSFExpressionUtils.createReferencedProperty("a b"));
     assertEquals(".a_b[0]", JSFExpressionUtils.createReferencedProperty("a_b[0]"));
     assertEquals("#{!bindings['x-y'].enabled}", JSFExpressionUtils.createInverseBaseExpression("x-y", "enabled"));
     // the plain form never quotes

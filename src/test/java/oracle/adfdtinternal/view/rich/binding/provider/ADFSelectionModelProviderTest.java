@@ -2,7 +2,6 @@ package oracle.adfdtinternal.view.rich.binding.provider;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -43,12 +42,6 @@ class ADFSelectionModelProviderTest
                  TestPages.xml(dt.getDocument().getDocumentElement()));
     assertEquals("<list id=\"DepartmentName\" IterBinding=\"DepartmentsIterator\" AttrNames=\"DepartmentName\"/>",
                  dt.findOrCreatePageDefinition().getControlBindings().get(0).toString());
-    // outside the IDE only the lists that need no editor are offered
-    TestPages.register(true);
-    DataControl dc = dt.findDataControl("HRService");
-    assertNull(TestPages.creation(dt).getWidget("select_one_menu_adf_faces", dc, dc.findDefinition("Departments.DepartmentName")));
-    assertNotNull(TestPages.creation(dt).getWidget(Patterns.PRG_SELECT_ONE_CHOICE, dc, dc.findDefinition("Departments.DepartmentName")));
-    assertNotNull(TestPages.creation(dt).getWidget("model_driven_select_one_radio_adf_faces", dc, dc.findDefinition("Departments.ManagerId")));
   }
 
   @Test

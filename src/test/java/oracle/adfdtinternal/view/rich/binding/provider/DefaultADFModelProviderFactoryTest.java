@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,6 +22,7 @@ import oracle.adfdt.view.common.binding.provider.ModelProvider;
 import oracle.adfdt.view.common.binding.registration.DatabindingPatternRegistration;
 import oracle.adfdt.view.rich.binding.TestPages;
 import oracle.adfdt.view.rich.binding.provider.override.ProviderOverrides;
+import oracle.adfdtinternal.view.rich.binding.FacesBindingConstants;
 import oracle.adfdtinternal.view.rich.binding.resource.ADFFacesBindingBundle;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -66,14 +69,30 @@ class DefaultADFModelProviderFactoryTest
   }
 
   @Test
-  void displayNamesComeFromTheBundlesOfTheLocale()
+  void displayNamesComeFromTheBundlesOfTheLocale() throws Exception
   {
     BindingsType dynamicTable = null;
     for (Object t : _factory.getApplicableBindingsTypes(_hr.findDefinition("Departments")))
       if ("dynamicTable".equals(((BindingsType)t).getId()))
         dynamicTable = (BindingsType)t;
     assertEquals(ADFFacesBindingBundle.get("BINDINGS_ITERATOR_DYNAMIC_TABLE"), dynamicTable.getDisplayName());
-    assertEquals(Locale.getDefault().getLanguage().equals("de") ? "&Tabelle" : "&Table", dynamicTable.getDisplayName());
+    // the factory loaded afresh, as in a JVM started in each locale
+    Locale saved = Locale.getDefault();
+    try
+    {
+      for (String[] expected : new String[][] { { "de", "&Tabelle" }, { "en", "&Table" } })
+      {
+        Locale.setDefault(new Locale(expected[0]));
+        URL classes = DefaultADFModelProviderFactory.class.getProtectionDomain().getCodeSource().getLocation();
+        Object type = new URLClassLoader(new URL[] { classes }, null).loadClass(DefaultADFModelProviderFactory.class.getName())
+          .getField("BINDINGS_ITERATOR_DYNAMIC_TABLE").get(null);
+        assertEquals(expected[1], type.getClass().getMethod("getDisplayName").invoke(type));
+      }
+    }
+    finally
+    {
+      Locale.setDefault(saved);
+    }
     // the date filter-facet type takes the common table name, which the plug-in's bundle doesn't hold
     assertEquals("&Table", DefaultADFModelProviderFactory.BINDINGS_TABLE_FILTERED_COL_DATES.getDisplayName());
   }
@@ -108,7 +127,8 @@ class DefaultADFModelProviderFactoryTest
   @Test
   void loadingTheFactoryRegistersTheTableOverride()
   {
-    assertTrue(ProviderOverrides.getHierarchyChildOverrides().contains(ADFTableModelProvider._TABLE_OVERRIDE));
+    assertTrue(ProviderOverrides.getHierarchyChildOverrides().stream().anyMatch(
+      o -> FacesBindingConstants.ADF_FACES_NS.equals(o.getNamespace()) && "table".equals(o.getLocalName())));
   }
 
   private static ModelProvider provider(ADFDesignTimeContext dt, String typeId, String path)

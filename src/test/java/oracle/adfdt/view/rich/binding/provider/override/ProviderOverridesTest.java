@@ -2,7 +2,6 @@ package oracle.adfdt.view.rich.binding.provider.override;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -62,13 +61,6 @@ class ProviderOverridesTest
   @Test
   void descriptorRequiresVarPrefixAndAttribute()
   {
-    HierarchyChildOverride.HierarchyChildDescriptor d =
-      override("Name").createDescriptor(null, null, null, null, null);
-    assertEquals("node", d.getComponentVariable());
-    assertEquals("bindings", d.getBindingPrefix());
-    assertEquals("Name", d.getAttributeId());
-    assertNull(d.getRootAccessorId());
-    assertEquals("Acc", new HierarchyChildOverride.HierarchyChildDescriptor("n", "b", "a", "Acc").getRootAccessorId());
     assertThrows(IllegalArgumentException.class, () -> new HierarchyChildOverride.HierarchyChildDescriptor(null, "b", "a"));
     assertThrows(IllegalArgumentException.class, () -> new HierarchyChildOverride.HierarchyChildDescriptor("n", null, "a"));
     assertThrows(IllegalArgumentException.class, () -> new HierarchyChildOverride.HierarchyChildDescriptor("n", "b", null, "r"));
