@@ -211,16 +211,17 @@ public class ADFTableModelProvider extends ADFBaseProvider implements TableModel
   }
 
   /**
-   * Adds the column's attribute to the tree binding's primary rule and gives the column the table's
-   * binding prefix; a column's hierarchy update strategy then updates the rule.
+   * Adds the column's attribute to the tree binding's primary rule, through the single-row accessor
+   * between the table's collection and the attribute if there is one, and gives the column the
+   * table's binding prefix and that accessor; a column's hierarchy update strategy then updates the rule.
    */
   public void initializeColumnModel(ColumnModelProvider columnModel)
   {
     ADFColumnModelProvider column = (ADFColumnModelProvider)columnModel;
     CtrlHierTypeBinding rule = getTableBinding().findOrCreateTypeBinding(_definition.getFullName());
     NamedDefinition parent = column.getAttributeDefinition().getDefinitionParent();
-    String rootAccessorId = column.getRootAccessorId() == null && parent != null &&
-      _definition.equals(parent.getDefinitionParent()) ? parent.getName() : column.getRootAccessorId();
+    String rootAccessorId = _definition.equals(parent.getDefinitionParent()) ? parent.getName() :
+                            column.getRootAccessorId();
     rule.addOrSetAttrNameAndBinds(rootAccessorId == null ? column.getAttributeId() :
                                   rootAccessorId + "." + column.getAttributeId(), null);
     column.__initialize(this, getTableBindingId(), rootAccessorId, rule);
