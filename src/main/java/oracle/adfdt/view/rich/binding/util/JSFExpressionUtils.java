@@ -208,7 +208,7 @@ public class JSFExpressionUtils
   /**
    * Account for bindings EL expressions defined as such: {@code #{bindings['Value'].statement}}
    */
-  private static final Pattern _BINDINGS_MAP_FORM = Pattern.compile(".*?[\\$#]\\{(?:.*?(bindings\\['(\\w*)'\\]).*)*\\}.*");
+  private static final Pattern _BINDINGS_MAP_FORM = Pattern.compile(".*?[\\$#]\\{(?:.*?(bindings\\['([^']*)'\\]).*)*\\}.*");
 
   /**
    * Account for bindings EL expressions defined as such: {@code #{bindings.Value.statement}}
@@ -295,10 +295,10 @@ public class JSFExpressionUtils
     Matcher m = _BINDINGS_NORMAL_FORM.matcher(expression);
     // Normal form is checked first, so a normal-form id wins even when a map-form id comes earlier
     // in the text.
-    if (m.find() && m.groupCount() == 2)
+    if (m.find() && m.groupCount() == 2 && m.group(2) != null)
     {
-      // This can be null if the group did not take part in the match, and in that case the map
-      // form is never tried.
+      // The group can be null if it did not take part in the match, and in that case the map
+      // form is tried.
       return m.group(2);
     }
     // in case we're not in normal form, then we are in map form so

@@ -42,6 +42,8 @@ class JSFExpressionUtilsTest
   {
     assertEquals("Emp", JSFExpressionUtils.getBindingIdFromExpression("#{bindings.Emp.inputValue}"));
     assertEquals("Emp", JSFExpressionUtils.getBindingIdFromExpression("#{bindings['Emp'].inputValue}"));
+    // an id that needs the map form is read back from it
+    assertEquals("x-y", JSFExpressionUtils.getBindingIdFromExpression(JSFExpressionUtils.createInverseBaseExpression("x-y", "enabled")));
     // normal form wins over an earlier map form
     assertEquals("B", JSFExpressionUtils.getBindingIdFromExpression("#{bindings['A'].x and bindings.B.y}"));
     assertEquals(new ArrayList<String>(Arrays.asList("A", "B", "C")),
