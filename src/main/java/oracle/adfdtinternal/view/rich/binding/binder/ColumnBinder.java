@@ -152,11 +152,11 @@ public class ColumnBinder
       
       if ( isSortable )
       {
-        // An existing sortable value set by the user is left untouched; "false" is written only
+        // An existing sortable value set by the user is left untouched; "true" is written only
         // when none exists.
         if ( !root.hasAttributeNS(null, "sortable") )
         {
-          root.setAttributeNS(null, "sortable", "false");
+          root.setAttributeNS(null, "sortable", "true");
         }
       }
       

@@ -102,7 +102,10 @@ class TablePatternTest
     Element table = TestPages.find(dt, "t1");
     assertEquals("#{custom}", table.getAttribute("filterModel"));
     assertEquals("#{mine}", table.getAttribute("selectionListener"));
-    assertEquals(5, table.getElementsByTagNameNS(FacesBindingConstants.ADF_FACES_NS, "column").getLength());
+    NodeList columns = table.getElementsByTagNameNS(FacesBindingConstants.ADF_FACES_NS, "column");
+    assertEquals(5, columns.getLength());
+    // the sorted option left alone, a column made anew is sortable
+    assertEquals("true", ((Element)columns.item(0)).getAttribute("sortable"));
     assertTrue(BinderUtils.getFacet(table, "footer") != null);
     assertTrue(TestPages.run(dt, false, Patterns.TABLE, "Departments", "t1", "filtered=false", "selectionEnabled=false"));
     assertFalse(table.hasAttribute("filterModel") || table.hasAttribute("varStatus") || table.hasAttribute("rowSelection") ||
