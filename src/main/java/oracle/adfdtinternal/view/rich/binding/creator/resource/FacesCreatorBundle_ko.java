@@ -41,7 +41,7 @@ public class FacesCreatorBundle_ko extends ListResourceBundle
 	   {"outputtext_with_label_jsf_spec"  , "JSF HTML 출력 텍스트(레이블 포함)"},
 
 	   {"inputtext_jsf_spec"  , "JSF HTML 입력 텍스트"},
-	   {"inputtext_with_label_jsf_spec"  , "JSF HTML 출력 텍스트(레이블 포함)"},
+	   {"inputtext_with_label_jsf_spec"  , "JSF HTML 입력 텍스트(레이블 포함)"},
 
 	   {"outputlabel_jsf_spec"    , "JSF HTML 레이블"},
 
