@@ -112,9 +112,9 @@ public class FacesCreatorBundle_ro extends ListResourceBundle
     {"navigation_list_adf_faces"                                  , "ADF: Listă de n&avigare..."                      },
     {"master_detail_table_adf_faces"                              , "ADF: Tabel principal, tabel detalii &in-line..." },
     {"master_detail_many_many_adf_faces"                          , "ADF: Tabel principal, tabel detalii"             },
-    {"master_detail_many_1_adf_faces"                             , "ADF: Tabel principal, tabel detalii"             },
-    {"master_detail_struct_many_1_adf_faces"                      , "ADF: Tabel principal, tabel detalii"             },
-    {"master_detail_1_many_adf_faces"                             , "ADF: Tabel principal, tabel detalii"             },
+    {"master_detail_many_1_adf_faces"                             , "ADF: Tabel principal, formular detalii"          },
+    {"master_detail_struct_many_1_adf_faces"                      , "ADF: Tabel principal, formular detalii"          },
+    {"master_detail_1_many_adf_faces"                             , "ADF: Formular principal, tabel detalii"          },
     {"master_detail_1_1_adf_faces"                                , "ADF: Formular principal, formular detalii"       },
     {"master_detail_struct_1_1_adf_faces"                         , "ADF: Formular principal, formular detalii"       },
     {"tree_table_adf_faces"                                       , "ADF: T&abel ierarhic..."                         },
@@ -283,7 +283,7 @@ public class FacesCreatorBundle_ro extends ListResourceBundle
   public static final String NAVIGATION_LIST_ADF_FACES                     = "navigation_list_adf_faces";
   public static final String MASTER_DETAIL_TABLE_ADF_FACES                 = "master_detail_table_adf_faces";
   /**
-   * All four master-detail keys in this run currently map to the same label. Each key still needs
+   * The master-detail keys in this run map to labels that match their layouts. Each key needs
    * its own row for lookups to succeed.
    */
   public static final String MASTER_DETAIL_MANY_MANY_ADF_FACES             = "master_detail_many_many_adf_faces";
