@@ -13,7 +13,7 @@ import oracle.adfdt.view.rich.binding.provider.TableModelProvider;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the table provider of an existing table binding. */
+/** The table provider of an existing table binding. */
 class ModelProviderUtilsTest
 {
   @Test

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Element;
 
-/** Job 5: command components bound to operations and methods. */
+/** Command components bound to operations and methods. */
 class OperationBinderTest
 {
   @BeforeEach

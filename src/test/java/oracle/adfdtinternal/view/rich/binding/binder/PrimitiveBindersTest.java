@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** Job 4: primitive components dropped and rebound through the creation engine. */
+/** Primitive components dropped and rebound through the creation engine. */
 class PrimitiveBindersTest
 {
   @BeforeEach

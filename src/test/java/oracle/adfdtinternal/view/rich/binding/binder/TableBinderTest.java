@@ -15,7 +15,7 @@ import oracle.adfdtinternal.view.rich.binding.provider.ADFTableModelProvider;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** Job 8: the classic table creators forward each column to the column creators. */
+/** The classic table creators forward each column to the column creators. */
 class TableBinderTest
 {
   @Test

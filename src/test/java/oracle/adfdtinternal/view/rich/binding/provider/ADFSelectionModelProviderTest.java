@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** Job 10: select-one lists, stand-alone and in a table column. */
+/** Select-one lists, stand-alone and in a table column. */
 class ADFSelectionModelProviderTest
 {
   @BeforeEach

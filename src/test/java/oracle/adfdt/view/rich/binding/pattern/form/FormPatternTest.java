@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/** Job 6: the form pattern on a collection. */
+/** The form pattern on a collection. */
 class FormPatternTest
 {
   @BeforeEach

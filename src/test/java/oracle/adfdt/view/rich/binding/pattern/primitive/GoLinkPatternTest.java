@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** Job 9: the go link pattern on an attribute. */
+/** The go link pattern on an attribute. */
 class GoLinkPatternTest
 {
   @BeforeEach

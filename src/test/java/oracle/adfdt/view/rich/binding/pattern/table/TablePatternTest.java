@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/** Job 7: the table pattern, dropped and rebound through the creation engine. */
+/** The table pattern, dropped and rebound through the creation engine. */
 class TablePatternTest
 {
   /** A table of two columns, one labelled, with a footer, banding and selection of the user's own. */
